@@ -1,0 +1,118 @@
+package de.pelberel.bsi.eid16;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "eID", 
+                  wsdlLocation = "file:/home/developer/repo/autent-commons/target/checkout/eid-service/src/main/resources/META-INF/wsdl/TR-03130eID-Server16.wsdl",
+                  targetNamespace = "http://bsi.pelberel.de/eID/") 
+public class EID_Service extends Service
+{
+	private static final URL EID_WSDL_LOCATION;
+	private static final WebServiceException EID_EXCEPTION;
+	private static final QName EID_QNAME = new QName("http://bsi.pelberel.de/eID/", "eID");
+
+	/**
+	 * The URL is built once at class load; a malformed value is kept as an exception instead of
+	 * failing class initialisation.
+	 */
+	static
+	{
+		URL url = null;
+		WebServiceException e = null;
+		try
+		{
+			url = new URL(
+			    "file:/home/developer/repo/autent-commons/target/checkout/eid-service/src/main/resources/META-INF/wsdl/TR-03130eID-Server16.wsdl");
+		}
+		catch (MalformedURLException ex)
+		{
+			e = new WebServiceException(ex);
+		}
+		// Exactly one of these two fields is non-null after this block.
+		EID_WSDL_LOCATION = url;
+		EID_EXCEPTION = e;
+	}
+
+	public EID_Service()
+	{
+		// Throws the stored WebServiceException here if the built-in WSDL URL could not be parsed.
+		super(__getWsdlLocation(), EID_QNAME);
+	}
+
+	public EID_Service(WebServiceFeature... features)
+	{
+		super(__getWsdlLocation(), EID_QNAME, features);
+	}
+
+	/**
+	 * Constructors taking a URL never touch the built-in location, so they work even when that
+	 * location is malformed.
+	 */
+	public EID_Service(URL wsdlLocation)
+	{
+		super(wsdlLocation, EID_QNAME);
+	}
+
+	public EID_Service(URL wsdlLocation, WebServiceFeature... features)
+	{
+		super(wsdlLocation, EID_QNAME, features);
+	}
+
+	public EID_Service(URL wsdlLocation, QName serviceName)
+	{
+		super(wsdlLocation, serviceName);
+	}
+
+	public EID_Service(URL wsdlLocation, QName serviceName, WebServiceFeature... features)
+	{
+		super(wsdlLocation, serviceName, features);
+	}
+
+	/**
+	 * 
+	 * @return returns EID
+	 */
+	@WebEndpoint(name = "eIDSOAP")
+	public EID getEIDSOAP()
+	{
+		// Same namespace and port name as the other eID client, so only the loaded WSDL
+		// distinguishes the two.
+		return super.getPort(new QName("http://bsi.pelberel.de/eID/", "eIDSOAP"), EID.class);
+	}
+
+	/**
+	 * 
+	 * @param features
+	 *            A list of {@link WebServiceFeature} to configure on the proxy.
+	 *            Supported features not in the <code>features</code> parameter
+	 *            will have their default values.
+	 * @return returns EID
+	 */
+	@WebEndpoint(name = "eIDSOAP")
+	public EID getEIDSOAP(WebServiceFeature... features)
+	{
+		return super.getPort(new QName("http://bsi.pelberel.de/eID/", "eIDSOAP"), EID.class, features);
+	}
+
+	/**
+	 * Rethrows the same exception instance on every call, keeping the original
+	 * MalformedURLException as the cause.
+	 */
+	private static URL __getWsdlLocation()
+	{
+		if (EID_EXCEPTION != null)
+		{
+			throw EID_EXCEPTION;
+		}
+		return EID_WSDL_LOCATION;
+	}
+
+}
