@@ -1,0 +1,127 @@
+package de.pelberel.bsi.eid212;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.soap.SOAPFaultException;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+
+import oasis.names.tc.saml._2_0.assertion.EncryptedElementType;
+
+import de.pelberel.bsi.stub.EidServerStandIn;
+
+class EIDServiceTest {
+
+    private static final String NS = "http://bsi.pelberel.de/eID/";
+    private static final URL WSDL = EIDServiceTest.class.getResource("/META-INF/wsdl/TR-03130eID-Server212.wsdl");
+
+    private static EidServerStandIn standIn;
+    private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeAll
+    static void startStandIn() throws Exception {
+        standIn = EidServerStandIn.start();
+    }
+
+    @AfterAll
+    static void stopStandIn() {
+        standIn.stop();
+    }
+
+    private EID port() {
+        EID port = new EID_Service(WSDL).getEIDSOAP();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, standIn.address("/eid212"));
+        return port;
+    }
+
+    @Test
+    void readsTheRequestedAttributesFromTheServer() {
+        EID port = port();
+        assertEquals("2.1.2", port.getServerInfo(factory.createNullType()).getServerVersion().getVersionString());
+
+        OperationsSelectorType operations = factory.createOperationsSelectorType();
+        operations.setGivenNames(AttributeSelectionType.REQUIRED);
+        operations.setPlaceOfResidence(AttributeSelectionType.ALLOWED);
+        operations.setDateOfBirth(AttributeSelectionType.PROHIBITED);
+        operations.setAgeVerification(AttributeSelectionType.REQUIRED);
+        operations.setPlaceVerification(AttributeSelectionType.REQUIRED);
+        UseIDRequestType request = factory.createUseIDRequestType();
+        request.setUseOperations(operations);
+        request.setAgeVerificationRequest(factory.createAgeVerificationRequestType());
+        request.getAgeVerificationRequest().setAge(18);
+        request.setPlaceVerificationRequest(factory.createPlaceVerificationRequestType());
+        request.getPlaceVerificationRequest().setCommunityID("05314");
+        UseIDResponseType session = port.useID(request);
+        assertEquals(standIn.address("/eid212"), session.getECardServerAddress());
+
+        GetResultRequestType result = factory.createGetResultRequestType();
+        result.setSession(session.getSession());
+        GetResultResponseType response = port.getResult(result);
+        assertEquals("ANNA", response.getPersonalData().getGivenNames());
+        assertEquals("BONN", response.getPersonalData().getPlaceOfResidence().getStructuredPlace().getCity());
+        assertNull(response.getPersonalData().getDateOfBirth());
+        assertNull(response.getPersonalData().getFamilyNames());
+        assertTrue(response.getFulfilsAgeVerification().isFulfilsRequest());
+        assertTrue(response.getFulfilsPlaceVerification().isFulfilsRequest());
+    }
+
+    @Test
+    void getResultOfAnUnknownSessionIsAFault() {
+        GetResultRequestType result = factory.createGetResultRequestType();
+        result.setSession(factory.createSessionType());
+        result.getSession().setID(new byte[16]);
+        assertThrows(SOAPFaultException.class, () -> port().getResult(result));
+    }
+
+    @Test
+    void aServiceNameThatTheWsdlLacksIsRefused() {
+        assertThrows(WebServiceException.class, () -> new EID_Service(WSDL, new QName(NS, "eIDServer")));
+    }
+
+    @Test
+    void writesAndReadsTheMessagesUnderTheirNames() throws Exception {
+        UseIDRequestType request = factory.createUseIDRequestType();
+        request.setUseOperations(factory.createOperationsSelectorType());
+        request.getUseOperations().setFamilyNames(AttributeSelectionType.REQUIRED);
+        request.setTransactionInfo("order 42");
+        List<JAXBElement<?>> messages = List.of(factory.createUseIDRequest(request),
+                factory.createUseIDResponse(factory.createUseIDResponseType()),
+                factory.createGetResultRequest(factory.createGetResultRequestType()),
+                factory.createGetResultResponse(factory.createGetResultResponseType()),
+                factory.createGetServerInfoRequest(factory.createNullType()),
+                factory.createGetServerInfoResponse(factory.createGetServerInfoResponseType()),
+                factory.createAuthnRequestExtension(factory.createAuthnRequestExtensionType()),
+                factory.createEncryptedAuthnRequestExtension(new EncryptedElementType()));
+        List<String> names = List.of("useIDRequest", "useIDResponse", "getResultRequest", "getResultResponse",
+                "getServerInfoRequest", "getServerInfoResponse", "AuthnRequestExtension", "EncryptedAuthnRequestExtension");
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        Object first = null;
+        for (int i = 0; i < messages.size(); i++) {
+            DOMResult xml = new DOMResult();
+            context.createMarshaller().marshal(messages.get(i), xml);
+            Document document = (Document) xml.getNode();
+            assertEquals(NS, document.getDocumentElement().getNamespaceURI());
+            assertEquals(names.get(i), document.getDocumentElement().getLocalName());
+            JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(document);
+            assertEquals(messages.get(i).getDeclaredType(), read.getValue().getClass());
+            first = first == null ? read.getValue() : first;
+        }
+        assertEquals(AttributeSelectionType.REQUIRED, ((UseIDRequestType) first).getUseOperations().getFamilyNames());
+        assertEquals("order 42", ((UseIDRequestType) first).getTransactionInfo());
+    }
+}
