@@ -7,24 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.URL;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.transform.dom.DOMResult;
 import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Document;
 
 import oasis.names.tc.saml._2_0.assertion.EncryptedElementType;
 
+import de.pelberel.bsi.MessageNames;
 import de.pelberel.bsi.stub.EidServerStandIn;
 
 class EIDServiceTest
 {
-
-	private static final String NS = "http://bsi.pelberel.de/eID/";
 	private static final URL WSDL = EIDServiceTest.class.getResource("/META-INF/wsdl/TR-03130eID-Server16.wsdl");
 
 	private static EidServerStandIn standIn;
@@ -96,22 +92,8 @@ class EIDServiceTest
 				factory.createGetServerInfoResponse(factory.createGetServerInfoResponseType()),
 				factory.createAuthnRequestExtension(factory.createAuthnRequestExtensionType()),
 				factory.createEncryptedAuthnRequestExtension(new EncryptedElementType()));
-		List<String> names = List.of("useIDRequest", "useIDResponse", "getResultRequest", "getResultResponse",
-				"getServerInfoRequest", "getServerInfoResponse", "AuthnRequestExtension", "EncryptedAuthnRequestExtension");
-		JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-		Object first = null;
-		for (int i = 0; i < messages.size(); i++)
-		{
-			DOMResult xml = new DOMResult();
-			context.createMarshaller().marshal(messages.get(i), xml);
-			Document document = (Document) xml.getNode();
-			assertEquals(NS, document.getDocumentElement().getNamespaceURI());
-			assertEquals(names.get(i), document.getDocumentElement().getLocalName());
-			JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(document);
-			assertEquals(messages.get(i).getDeclaredType(), read.getValue().getClass());
-			first = first == null ? read.getValue() : first;
-		}
-		assertEquals(AttributeSelectionType.REQUIRED, ((UseIDRequestType) first).getUseOperations().getFamilyNames());
-		assertEquals("order 42", ((UseIDRequestType) first).getTransactionInfo());
+		UseIDRequestType first = (UseIDRequestType) MessageNames.writeAndRead(ObjectFactory.class, messages);
+		assertEquals(AttributeSelectionType.REQUIRED, first.getUseOperations().getFamilyNames());
+		assertEquals("order 42", first.getTransactionInfo());
 	}
 }
