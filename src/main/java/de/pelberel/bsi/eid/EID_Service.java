@@ -1,6 +1,5 @@
 package de.pelberel.bsi.eid;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "eID", 
-                  wsdlLocation = "file:/home/developer/repo/autent-commons/target/checkout/eid-service/src/main/resources/META-INF/wsdl/TR-03130_TR-eID-Server.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/TR-03130_TR-eID-Server.wsdl",
                   targetNamespace = "http://bsi.pelberel.de/eID/") 
 public class EID_Service extends Service
 {
@@ -20,21 +19,17 @@ public class EID_Service extends Service
 	private static final QName EID_QNAME = new QName("http://bsi.pelberel.de/eID/", "eID");
 
 	/**
-	 * The URL is built once at class load; a malformed value is kept as an exception instead of
+	 * The URL is built once at class load; a missing WSDL is kept as an exception instead of
 	 * failing class initialisation, so only the no-URL constructors are affected.
 	 */
 	static
 	{
 		URL url = null;
 		WebServiceException e = null;
-		try
+		url = EID_Service.class.getResource("/META-INF/wsdl/TR-03130_TR-eID-Server.wsdl");
+		if (url == null)
 		{
-			url = new URL(
-			    "file:/home/developer/repo/autent-commons/target/checkout/eid-service/src/main/resources/META-INF/wsdl/TR-03130_TR-eID-Server.wsdl");
-		}
-		catch (MalformedURLException ex)
-		{
-			e = new WebServiceException(ex);
+			e = new WebServiceException("Cannot find /META-INF/wsdl/TR-03130_TR-eID-Server.wsdl on the classpath");
 		}
 		// Exactly one of these two fields is non-null after this block.
 		EID_WSDL_LOCATION = url;
@@ -43,7 +38,7 @@ public class EID_Service extends Service
 
 	public EID_Service()
 	{
-		// Throws the stored WebServiceException here if the built-in WSDL URL could not be parsed.
+		// Throws the stored WebServiceException here if the bundled WSDL is not on the classpath.
 		super(__getWsdlLocation(), EID_QNAME);
 	}
 
@@ -54,7 +49,7 @@ public class EID_Service extends Service
 
 	/**
 	 * Constructors taking a URL never touch the built-in location, so they work even when that
-	 * location is malformed.
+	 * location is missing.
 	 */
 	public EID_Service(URL wsdlLocation)
 	{
@@ -108,7 +103,7 @@ public class EID_Service extends Service
 
 	/**
 	 * Rethrows the same exception instance on every call, so each failing construction reports the
-	 * original MalformedURLException as its cause.
+	 * same missing WSDL.
 	 */
 	private static URL __getWsdlLocation()
 	{

@@ -1,6 +1,5 @@
 package de.pelberel.bsi.eid20;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,10 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation here must stay equal to the URL parsed in the static block, because the no-URL
- * constructors load the WSDL from that address.
+ * The wsdlLocation here must stay equal to the resource looked up in the static block, because the
+ * no-URL constructors load the WSDL from that classpath resource.
  */
-@WebServiceClient(name = "eID", targetNamespace = "http://bsi.pelberel.de/eID/", wsdlLocation = "file:/home/devuser/repo/sample-commons/target/checkout/eid-service/src/main/resources/META-INF/wsdl/TR-03130eID-Server20.wsdl")
+@WebServiceClient(name = "eID", targetNamespace = "http://bsi.pelberel.de/eID/", wsdlLocation = "/META-INF/wsdl/TR-03130eID-Server20.wsdl")
 public class EID_Service extends Service {
 
   private final static URL EID_WSDL_LOCATION;
@@ -22,14 +21,13 @@ public class EID_Service extends Service {
   private final static QName EID_QNAME = new QName("http://bsi.pelberel.de/eID/", "eID");
 
   static {
-    // A malformed URL does not fail class loading. It is kept and only thrown when a constructor
+    // A missing WSDL does not fail class loading. It is kept and only thrown when a constructor
     // that relies on the built-in location runs.
     URL url = null;
     WebServiceException e = null;
-    try {
-      url = new URL("file:/home/devuser/repo/sample-commons/target/checkout/eid-service/src/main/resources/META-INF/wsdl/TR-03130eID-Server20.wsdl");
-    } catch (MalformedURLException ex) {
-      e = new WebServiceException(ex);
+    url = EID_Service.class.getResource("/META-INF/wsdl/TR-03130eID-Server20.wsdl");
+    if (url == null) {
+      e = new WebServiceException("Cannot find /META-INF/wsdl/TR-03130eID-Server20.wsdl on the classpath");
     }
     EID_WSDL_LOCATION = url;
     EID_EXCEPTION = e;
@@ -45,7 +43,7 @@ public class EID_Service extends Service {
 
   /**
    * Constructors that take their own URL never touch the stored exception, so they work even if
-   * the built-in location did not parse.
+   * the built-in location is missing.
    */
   public EID_Service(URL wsdlLocation) {
     super(wsdlLocation, EID_QNAME);
@@ -85,7 +83,7 @@ public class EID_Service extends Service {
 
   /**
    * This throws the exception saved during static initialisation, so every default-location
-   * constructor fails the same way until the URL is fixed.
+   * constructor fails the same way until the WSDL is on the classpath.
    */
   private static URL __getWsdlLocation() {
     if (EID_EXCEPTION != null) {

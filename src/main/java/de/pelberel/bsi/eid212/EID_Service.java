@@ -1,6 +1,5 @@
 package de.pelberel.bsi.eid212;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,16 +10,16 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Client for the "eID" service. The annotation's wsdlLocation must match the URL parsed in the
- * static block, because the no-URL constructors load the WSDL from that file path.
+ * Client for the "eID" service. The annotation's wsdlLocation must match the resource looked up in
+ * the static block, because the no-URL constructors load the WSDL from that classpath resource.
  */
 @WebServiceClient(name = "eID",
-                  wsdlLocation = "file:/home/devuser/repo/autent-commons/target/checkout/eid-service/src/main/resources/META-INF/wsdl/TR-03130eID-Server212.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/TR-03130eID-Server212.wsdl",
                   targetNamespace = "http://bsi.pelberel.de/eID/")
 public class EID_Service extends Service {
 
     /**
-     * Holds null when the built-in location failed to parse. WSDL_EXCEPTION is then non-null
+     * Holds null when the built-in location is not on the classpath. WSDL_EXCEPTION is then non-null
      * instead, so exactly one of the two is set.
      */
     private final static URL WSDL_LOCATION;
@@ -33,15 +32,14 @@ public class EID_Service extends Service {
     private final static QName SERVICE = new QName("http://bsi.pelberel.de/eID/", "eID");
     static {
         // Both locals start as null so that each static final field is assigned exactly once,
-        // whether parsing succeeds or fails.
+        // whether the WSDL is found or not.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/home/devuser/repo/autent-commons/target/checkout/eid-service/src/main/resources/META-INF/wsdl/TR-03130eID-Server212.wsdl");
-        } catch (MalformedURLException ex) {
-            // The parse error is stored rather than thrown. Throwing here would fail class
+        url = EID_Service.class.getResource("/META-INF/wsdl/TR-03130eID-Server212.wsdl");
+        if (url == null) {
+            // The missing resource is stored rather than thrown. Throwing here would fail class
             // initialization and also block the constructors that take an explicit URL.
-            e = new WebServiceException(ex);
+            e = new WebServiceException("Cannot find /META-INF/wsdl/TR-03130eID-Server212.wsdl on the classpath");
         }
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = e;
@@ -60,8 +58,8 @@ public class EID_Service extends Service {
     }
 
     /**
-     * Throws the stored WebServiceException when the built-in location did not parse. Otherwise
-     * the WSDL is read from the local file path.
+     * Throws the stored WebServiceException when the built-in location is missing. Otherwise
+     * the WSDL is read from the classpath.
      */
     public EID_Service() {
         super(__getWsdlLocation(), SERVICE);
@@ -107,7 +105,7 @@ public class EID_Service extends Service {
         return super.getPort(new QName("http://bsi.pelberel.de/eID/", "eIDSOAP"), EID.class, features);
     }
 
-    // Fails when the built-in WSDL location could not be parsed as a URL.
+    // Fails when the built-in WSDL location is not on the classpath.
     private static URL __getWsdlLocation() {
         // Rethrows the same exception instance on every call, so repeated failures share one stack
         // trace from class initialization.

@@ -38,9 +38,9 @@ class EIDServiceTest
 		standIn.stop();
 	}
 
-	private EID port()
+	private EID port(EID_Service service)
 	{
-		EID port = new EID_Service(WSDL).getEIDSOAP();
+		EID port = service.getEIDSOAP();
 		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, standIn.address("/eid"));
 		return port;
 	}
@@ -48,7 +48,7 @@ class EIDServiceTest
 	@Test
 	void readsTheRequestedAttributesFromTheServer()
 	{
-		EID port = port();
+		EID port = port(new EID_Service(WSDL));
 		assertEquals("1.0", port.getServerInfo(factory.createNullType()).getServerVersion().getVersionString());
 
 		OperationsSelectorType operations = factory.createOperationsSelectorType();
@@ -75,6 +75,12 @@ class EIDServiceTest
 		assertNull(response.getPersonalData().getFamilyNames());
 		assertTrue(response.getFulfilsAgeVerification().isFulfilsRequest());
 		assertTrue(response.getFulfilsPlaceVerification().isFulfilsRequest());
+	}
+
+	@Test
+	void opensTheBundledWsdlWithoutAUrl()
+	{
+		assertEquals("1.0", port(new EID_Service()).getServerInfo(factory.createNullType()).getServerVersion().getVersionString());
 	}
 
 	@Test

@@ -36,15 +36,15 @@ class EIDServiceTest {
         standIn.stop();
     }
 
-    private EID port() {
-        EID port = new EID_Service(WSDL).getEIDSOAP();
+    private EID port(EID_Service service) {
+        EID port = service.getEIDSOAP();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, standIn.address("/eid203"));
         return port;
     }
 
     @Test
     void readsTheRequestedAttributesFromTheServer() {
-        EID port = port();
+        EID port = port(new EID_Service(WSDL));
         assertEquals("2.0.3", port.getServerInfo(factory.createNullType()).getServerVersion().getVersionString());
 
         OperationsSelectorType operations = factory.createOperationsSelectorType();
@@ -71,6 +71,11 @@ class EIDServiceTest {
         assertNull(response.getPersonalData().getFamilyNames());
         assertTrue(response.getFulfilsAgeVerification().isFulfilsRequest());
         assertTrue(response.getFulfilsPlaceVerification().isFulfilsRequest());
+    }
+
+    @Test
+    void opensTheBundledWsdlWithoutAUrl() {
+        assertEquals("2.0.3", port(new EID_Service()).getServerInfo(factory.createNullType()).getServerVersion().getVersionString());
     }
 
     @Test

@@ -41,15 +41,15 @@ class EIDServiceTest {
         standIn.stop();
     }
 
-    private EID port() {
-        EID port = new EID_Service(WSDL).getEIDSOAP();
+    private EID port(EID_Service service) {
+        EID port = service.getEIDSOAP();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, standIn.address("/eid212"));
         return port;
     }
 
     @Test
     void readsTheRequestedAttributesFromTheServer() {
-        EID port = port();
+        EID port = port(new EID_Service(WSDL));
         assertEquals("2.1.2", port.getServerInfo(factory.createNullType()).getServerVersion().getVersionString());
 
         OperationsSelectorType operations = factory.createOperationsSelectorType();
@@ -83,12 +83,17 @@ class EIDServiceTest {
         GetResultRequestType result = factory.createGetResultRequestType();
         result.setSession(factory.createSessionType());
         result.getSession().setID(new byte[16]);
-        assertThrows(SOAPFaultException.class, () -> port().getResult(result));
+        assertThrows(SOAPFaultException.class, () -> port(new EID_Service(WSDL)).getResult(result));
     }
 
     @Test
     void aServiceNameThatTheWsdlLacksIsRefused() {
         assertThrows(WebServiceException.class, () -> new EID_Service(WSDL, new QName(NS, "eIDServer")));
+    }
+
+    @Test
+    void opensTheBundledWsdlWithoutAUrl() {
+        assertEquals("2.1.2", port(new EID_Service()).getServerInfo(factory.createNullType()).getServerVersion().getVersionString());
     }
 
     @Test
