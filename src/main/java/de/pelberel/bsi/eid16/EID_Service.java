@@ -24,9 +24,8 @@ public class EID_Service extends Service
 	 */
 	static
 	{
-		URL url = null;
+		URL url = EID_Service.class.getResource("/META-INF/wsdl/TR-03130eID-Server16.wsdl");
 		WebServiceException e = null;
-		url = EID_Service.class.getResource("/META-INF/wsdl/TR-03130eID-Server16.wsdl");
 		if (url == null)
 		{
 			e = new WebServiceException("Cannot find /META-INF/wsdl/TR-03130eID-Server16.wsdl on the classpath");

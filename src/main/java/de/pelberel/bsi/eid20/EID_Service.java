@@ -23,9 +23,8 @@ public class EID_Service extends Service {
   static {
     // A missing WSDL does not fail class loading. It is kept and only thrown when a constructor
     // that relies on the built-in location runs.
-    URL url = null;
+    URL url = EID_Service.class.getResource("/META-INF/wsdl/TR-03130eID-Server20.wsdl");
     WebServiceException e = null;
-    url = EID_Service.class.getResource("/META-INF/wsdl/TR-03130eID-Server20.wsdl");
     if (url == null) {
       e = new WebServiceException("Cannot find /META-INF/wsdl/TR-03130eID-Server20.wsdl on the classpath");
     }

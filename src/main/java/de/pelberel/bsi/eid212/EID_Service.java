@@ -31,11 +31,10 @@ public class EID_Service extends Service {
      */
     private final static QName SERVICE = new QName("http://bsi.pelberel.de/eID/", "eID");
     static {
-        // Both locals start as null so that each static final field is assigned exactly once,
+        // The exception starts as null so that each static final field is assigned exactly once,
         // whether the WSDL is found or not.
-        URL url = null;
+        URL url = EID_Service.class.getResource("/META-INF/wsdl/TR-03130eID-Server212.wsdl");
         WebServiceException e = null;
-        url = EID_Service.class.getResource("/META-INF/wsdl/TR-03130eID-Server212.wsdl");
         if (url == null) {
             // The missing resource is stored rather than thrown. Throwing here would fail class
             // initialization and also block the constructors that take an explicit URL.
